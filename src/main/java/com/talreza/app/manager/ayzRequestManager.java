@@ -789,7 +789,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     private static JoinPoint.StaticPart commodityListPoint = null;
     private static JoinPoint.StaticPart commodityClassifyPoint = null;
 
-    // Join point descriptions of the request methods below; assigned in the class's static initialisation.
+    // Join point descriptions of the request methods below; never assigned: the methods pass their Points.
     private static JoinPoint.StaticPart incomeListCreditcardStaticPart;
     private static JoinPoint.StaticPart getTrillStaticPart;
     private static JoinPoint.StaticPart getTagListStaticPart;
@@ -847,7 +847,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     private static JoinPoint.StaticPart wxSmallSettingStaticPart;
     private static JoinPoint.StaticPart everydayTaskStaticPart;
 
-    // Join point descriptors of the request methods below, handed to RequestAspect on each call.
+    // Join point descriptors of the request methods below, never assigned: each call hands RequestAspect its Point.
     private static JoinPoint.StaticPart oneKeyConfigStaticPart = null;
     private static JoinPoint.StaticPart liveApplyInfoStaticPart = null;
     private static JoinPoint.StaticPart liveApplyRoomStaticPart = null;
@@ -909,8 +909,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     private static JoinPoint.StaticPart alibbLogisticsInfoStaticPart = null;
 
     /**
-     * Each static part is used by exactly one method, the one whose name it carries. It is always
-     * the first argument to Factory.makeJP in that method. Reusing one field in two methods would
+     * Each static part is named after exactly one method, which passes the Point of its own
+     * signature to Factory.makeJP instead. Reusing one Point in two methods would
      * hand both join points the same static part.
      */
     private static JoinPoint.StaticPart customRefundOrderUpStaticPart = null;
@@ -967,7 +967,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     private static JoinPoint.StaticPart customGetCouponStaticPart = null;
     private static JoinPoint.StaticPart customCheckCreditStaticPart = null;
 
-    // Join point descriptors handed to the request aspect, one per request method
+    // Join point descriptors, one per request method, never assigned: the methods hand the aspect their Points
     private static JoinPoint.StaticPart liveGetLiveStatusPart = null, liveRestoreLivePart = null,
             liveUnRestoreLivePart = null, ddqPart = null, getAdListPart = null, getAdListRefreshPart = null,
             getAdListTypePart = null, getLocalRankingPart = null, daTaoKeGoodsDetailPart = null,
@@ -990,7 +990,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
 
     /**
      * One static part per request method. A join point takes its signature from its static part,
-     * so each method must pass the field named after it. Passing another method's field would
+     * so each method must pass the Point of its own signature. Passing another method's Point would
      * attach that method's signature and annotations to this call.
      */
     private static JoinPoint.StaticPart walkDayGameStepExchangeScoreStaticPart = null;
@@ -2873,6 +2873,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/template/index")
     public static void template(@Query("hash") String hash, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(templatePoint, null, null, hash, callBack));
     }
 
 
@@ -2881,6 +2882,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/setting/lmSwitch")
     public static void lmSwitch(SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(lmSwitchPoint, null, null, callBack));
     }
 
     /**
@@ -2888,15 +2890,20 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/index/nativeCenterCfg")
     public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String appVersion, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeCenterCfgPoint, null, null,
+                new Object[]{hash, appVersion, callBack}));
     }
 
 
     @NetRequest("")
     public static void launcherDatas(@Query("id") String id, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(launcherDatasPoint, null, null, id, callBack));
     }
 
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasPoint, null, null,
+                new Object[]{id, code, callBack}));
     }
 
     /**
@@ -2907,6 +2914,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlPoint, null, null, id, callBack));
     }
 
     /**
@@ -2914,6 +2922,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityBulletScreenPoint, null, null, callBack));
     }
 
     /**
@@ -2927,6 +2936,11 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void plateCommodityClassifyList(@Query("sector_id") long sectorId, @Query("page") int page, @Query("pagesize") int pageSize
             , @Query("sales_up") int salesUp, @Query("sales_down") int salesDown, @Query("price_up") int priceUp, @Query("price_down") int priceDown
             , @Query("tkrates_down") int tkratesDown, @Query("cate_id") String cateId, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListPoint, null, null,
+                new Object[]{Conversions.longObject(sectorId), Conversions.intObject(page),
+                        Conversions.intObject(pageSize), Conversions.intObject(salesUp),
+                        Conversions.intObject(salesDown), Conversions.intObject(priceUp),
+                        Conversions.intObject(priceDown), Conversions.intObject(tkratesDown), cateId, callBack}));
     }
 
     /**
@@ -2939,6 +2953,9 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/index/sector")
     public static void commodityList(@Query("sector_id") int sectorId, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListPoint, null, null,
+                new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page),
+                        Conversions.intObject(pageSize), callBack}));
     }
 
     /**
@@ -2949,6 +2966,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyPoint, null, null, type, callBack));
     }
 
     /**
@@ -2969,6 +2987,10 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void commodityClassifyCommodityList(@Query("request_id") String requestId, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pagesize
             , @Query("sales_down") int salesDown, @Query("tkrates_down") int tkratesDown, @Query("price_up") int priceUp, @Query("price_down") int priceDown
             , @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListPoint, null, null,
+                new Object[]{requestId, cateId, Conversions.intObject(page), Conversions.intObject(pagesize),
+                        Conversions.intObject(salesDown), Conversions.intObject(tkratesDown),
+                        Conversions.intObject(priceUp), Conversions.intObject(priceDown), forceUpdate, callBack}));
     }
 
     /**
@@ -2978,6 +3000,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userInfoPoint, null, null, callBack));
     }
 
     /**
@@ -2987,6 +3010,9 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int appMode, @Query("is_new") int is_new, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoPoint, null, null,
+                new Object[]{Conversions.intObject(type), Conversions.intObject(appMode), Conversions.intObject(is_new),
+                        callBack}));
     }
 
     /**
@@ -2997,6 +3023,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username, @Query("nickname") String nickname
             , @Query("bio") String bio, @Query("wechat_id") String wechat_id, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoPoint, null, null,
+                new Object[]{avatar, username, nickname, bio, wechat_id, callBack}));
     }
 
     /**
@@ -3006,6 +3034,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wechat_id, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserWechatIdPoint, null, null,
+                wechat_id, callBack));
     }
 
     /**
@@ -3015,6 +3045,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoNickNamePoint, null, null,
+                nickname, callBack));
     }
 
     /**
@@ -3024,6 +3056,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int orderPrivacy, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserPrivacyPoint, null, null,
+                Conversions.intObject(orderPrivacy), callBack));
     }
 
     /**
@@ -3035,6 +3069,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footListPoint, null, null,
+                new Object[]{Conversions.intObject(page), keyword, callBack}));
     }
 
     /**
@@ -3050,6 +3086,9 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest("/api/order/OrderList")
     public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int typeBig,
                                  @Query("order_sn") String orderSn, @Query("order_time") String orderTime, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListPoint, null, null,
+                new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime,
+                        callBack}));
     }
 
     /**
@@ -3065,6 +3104,9 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest("/api/order/FansOrder")
     public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int typeBig,
                                  @Query("order_sn") String orderSn, @Query("order_time") String orderTime, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderPoint, null, null,
+                new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime,
+                        callBack}));
     }
 
     /**
@@ -3076,7 +3118,9 @@ public class ayzRequestManager extends ayzBaseRequestManager {
             , @Query("type") int type, @Query("title") String title, @Query("quan_price") String quan_price, @Query("origin_price") String origin_price
             , @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time, @Query("tkrates") String tkrates
             , @Query("sales_num") String sales_num, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback callBack) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintPoint, null, null,
+                new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price,
+                        coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callBack}));
     }
 
 
@@ -3089,6 +3133,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String id, @Query("type_new") int type, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(isCollectPoint, null, null,
+                new Object[]{id, Conversions.intObject(type), callBack}));
     }
 
     /**
@@ -3105,6 +3151,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
                                    @Query("is_collect") String end,
                                    @Query("origin_id") String origin_id,
                                    @Query("page") int pageNo, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListPoint, null, null,
+                new Object[]{keywords, end, origin_id, Conversions.intObject(pageNo), callBack}));
     }
 
     /**
@@ -3124,6 +3172,9 @@ public class ayzRequestManager extends ayzBaseRequestManager {
             , @Query("origin_id") String goodsInfoId
             , @Query("type_new") int type
             , @Query("supplier_code") String commodityUrl, @Query("search_id") String search_id, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectPoint, null, null,
+                new Object[]{Conversions.intObject(collect), Conversions.intObject(goodsSource), goodsInfoId,
+                        Conversions.intObject(type), commodityUrl, search_id, callBack}));
     }
 
     /**
@@ -3135,6 +3186,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int appMode, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypePoint, null, null,
+                new Object[]{Conversions.intObject(appMode), Conversions.intObject(new_selected_item), callBack}));
     }
 
     /**
@@ -3146,6 +3199,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String circleId, @Query("page") int pageNo, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialIndexPoint, null, null,
+                new Object[]{circleId, Conversions.intObject(pageNo), callBack}));
     }
 
     /**
@@ -3157,6 +3212,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, @Query("type") String content_flag, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSelectedPoint, null, null,
+                new Object[]{Conversions.intObject(page), content_flag, callBack}));
     }
 
     /**
@@ -3168,6 +3225,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callBack}));
     }
 
     /**
@@ -3179,6 +3238,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id
             , @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images
             , SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoPoint, null, null,
+                new Object[]{share_id, share_type_id, content, reply, item_ids, images, callBack}));
     }
 
     /**
@@ -3188,6 +3249,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(logOutPoint, null, null, callBack));
     }
 
     /**
@@ -3197,6 +3259,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String iso, @Query("mobile") String phoneNo, @Query("password") String password, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPoint, null, null,
+                new Object[]{iso, phoneNo, password, callBack}));
     }
 
     /**
@@ -3206,6 +3270,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String phoneNo, @Query("captcha") String verificationCode, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhonePoint, null, null,
+                new Object[]{iso, phoneNo, verificationCode, callBack}));
     }
 
     /**
@@ -3217,6 +3283,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int is_native, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginPoint, null, null,
+                new Object[]{userinfo, Conversions.intObject(is_native), callBack}));
     }
 
     /**
@@ -3233,6 +3301,9 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/user/wxbindmobile")
     public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String phoneNo, @Query("captcha") String verificationCode, @Query("invite_code") String inviteCode, @Query("new") int isNew, @Query("wechat_user") int weChatUser, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhonePoint, null, null,
+                new Object[]{iso, userinfo, phoneNo, verificationCode, inviteCode, Conversions.intObject(isNew),
+                        Conversions.intObject(weChatUser), callBack}));
     }
 
     /**
@@ -3245,6 +3316,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String phone, @Query("event") String eventType, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodePoint, null, null,
+                new Object[]{iso, phone, eventType, callBack}));
     }
 
     /**
@@ -3258,6 +3331,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/sms/check")
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String phone, @Query("captcha") String verificationCode, @Query("event") String eventType, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodePoint, null, null,
+                new Object[]{iso, phone, verificationCode, eventType, callBack}));
     }
 
     /**
@@ -3267,6 +3342,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerConfigPoint, null, null, callBack));
     }
 
     /**
@@ -3277,6 +3353,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String inviteCode, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationPersonInfoPoint, null, null,
+                inviteCode, callBack));
     }
 
     /**
@@ -3288,6 +3366,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodePoint, null, null,
+                new Object[]{short_url, forceUpdate, callBack}));
     }
 
     /**
@@ -3304,6 +3384,9 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("ym_login") int yvirus, @Query("iso") String iso, @Query("mobile") String phoneNo,@Query("invite_code") String inviteCode, @Query("password") String password, @Query("captcha") String verificationCode, @Query("reg_type") String regisType,SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerYmLoginPoint, null, null,
+                new Object[]{Conversions.intObject(yvirus), iso, phoneNo, inviteCode, password, verificationCode,
+                        regisType, callBack}));
     }
     /**
      * 手机注册
@@ -3318,6 +3401,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("iso") String iso, @Query("mobile") String phoneNo,@Query("invite_code") String inviteCode, @Query("password") String password, @Query("captcha") String verificationCode, @Query("reg_type") String regisType,SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerPoint, null, null,
+                new Object[]{iso, phoneNo, inviteCode, password, verificationCode, regisType, callBack}));
     }
 
 
@@ -3328,6 +3413,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansPoint, null, null, callBack));
     }
     /**
      * 获取新粉丝列表
@@ -3339,6 +3425,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/agent/newfansList")
     public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListPoint, null, null,
+                new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callBack}));
     }
     /**
      * 获取粉丝团队列表
@@ -3350,6 +3438,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamPoint, null, null,
+                new Object[]{id, Conversions.intObject(page), mobile, callBack}));
     }
     /**
      * 获取粉丝收益
@@ -3359,6 +3449,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomePoint, null, null, uid, callBack));
     }
 
 
@@ -3368,7 +3459,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callBack) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicPoint, null, null, callBack));
     }
 
     /**
@@ -3380,6 +3471,9 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/user/reportPlus")
     public static void reportPlus(@Query("type")int appMode,@Query("type_team") int queryType,@Query("date") int page, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusPoint, null, null,
+                new Object[]{Conversions.intObject(appMode), Conversions.intObject(queryType),
+                        Conversions.intObject(page), callBack}));
     }
 
 
@@ -3393,6 +3487,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/invite/index")
     public static void inviteSharePics(@Query("type") String wxApp, @Query("forceUpdate") String forceUpdate, @Query("encode") String encode, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsPoint, null, null,
+                new Object[]{wxApp, forceUpdate, encode, callBack}));
     }
 
     /**
@@ -3410,7 +3506,9 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String commodityId,@Query("supplier_code") String commodityUrl,@Query("type") int appMode,@Query("model") String craftTypeArr
             ,@Query("forceUpdate") int download,@Query("encode") int encode,@Query("activityId") String couponUrl,@Query("qr_type") String isAct, SimpleHttpCallback callBack) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsSupplierPoint, null, null,
+                new Object[]{commodityId, commodityUrl, Conversions.intObject(appMode), craftTypeArr,
+                        Conversions.intObject(download), Conversions.intObject(encode), couponUrl, isAct, callBack}));
     }
 
     /**
@@ -3422,7 +3520,9 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String commodityId,@Query("type") int appMode,@Query("model") String craftTypeArr
             ,@Query("forceUpdate") int download,@Query("encode") int encode,@Query("activityId") String couponUrl,@Query("qr_type") String isAct, SimpleHttpCallback callBack) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsPoint, null, null,
+                new Object[]{commodityId, Conversions.intObject(appMode), craftTypeArr, Conversions.intObject(download),
+                        Conversions.intObject(encode), couponUrl, isAct, callBack}));
     }
 
     /**
@@ -3437,7 +3537,9 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePicsVip(@Query("num_iid") String commodityId,@Query("type") int appMode,@Query("model") String craftTypeArr
             ,@Query("encode") int encode,@Query("qr_type") int isAct, SimpleHttpCallback callBack) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipPoint, null, null,
+                new Object[]{commodityId, Conversions.intObject(appMode), craftTypeArr, Conversions.intObject(encode),
+                        Conversions.intObject(isAct), callBack}));
     }
 
     /**
@@ -3449,6 +3551,8 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int type, @Query("app_mode")int mode, SimpleHttpCallback callBack) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticePoint, null, null,
+                new Object[]{Conversions.intObject(type), Conversions.intObject(mode), callBack}));
     }
 
     // Each request method only builds a join point; RequestAspect performs the request from its annotations.
@@ -3458,32 +3562,32 @@ public class ayzRequestManager extends ayzBaseRequestManager {
         // Conversions.intObject because join point arguments are Objects. For example, withdraw(1,
         // "10.00", cb) yields the arguments {Integer 1, "10.00", cb}. The money amount is passed
         // on as text and is not parsed or checked here.
-        JoinPoint point = Factory.makeJP(withdrawStaticPart, null, null, new Object[]{Conversions.intObject(type), money, callback});
+        JoinPoint point = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, callback});
         // The method is void. The callback passed in is the only channel the caller supplies for
         // the outcome.
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(resetpwdStaticPart, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
+        JoinPoint point = Factory.makeJP(resetpwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password, @Query("captcha") String captcha, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(resetPayPwdStaticPart, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback});
+        JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(changemobileStaticPart, null, null, new Object[]{iso, mobile, captcha, callback});
+        JoinPoint point = Factory.makeJP(changemobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback){
         // With one or two arguments, the fixed-arity makeJP overload is used directly. Three or
         // more go through the Object[] form, as in the methods above.
-        JoinPoint point = Factory.makeJP(mobilebindwxStaticPart, null, null, userinfo, callback);
+        JoinPoint point = Factory.makeJP(mobilebindwxPoint, null, null, userinfo, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /*库内搜索*/
@@ -3492,7 +3596,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
         // The array order must follow the parameter order, with the callback last. The four ints
         // are boxed, so searchInStation("shoes", 2, 1, 0, 0, cb) carries {"shoes", 2, 1, 0, 0,
         // cb}.
-        JoinPoint point = Factory.makeJP(searchInStationStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(searchInStationPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3514,7 +3618,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
         // or reordering a parameter means editing this array in the same position. request_id is
         // the only query in this class declared allowNull, so it is the one value here marked as
         // nullable.
-        JoinPoint point = Factory.makeJP(searchTBStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(searchTBPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price,
                 Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -3523,7 +3627,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void searchPdd(@Query("activity_tags") String activity_tags, @Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, SimpleHttpCallback callback) {
         // activity_tags comes first, ahead of keyword, unlike the other search calls. Callers and
         // this array must agree on that order.
-        JoinPoint point = Factory.makeJP(searchPddStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(searchPddPoint, null, null,
                 new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3531,20 +3635,20 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void searchJD(@Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
         // owner leads and forceUpdate follows xcx. That gives seven query values plus the
         // callback, in declaration order.
-        JoinPoint point = Factory.makeJP(searchJDStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(searchJDPoint, null, null,
                 new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx),
                 Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchVipshipStaticPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("keyword") String keyword, @Query("sortType") int sortType, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // The caller supplies pageSize here, alongside page; no page size is fixed in this method.
-        JoinPoint point = Factory.makeJP(searchSuningCommodityStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3552,29 +3656,29 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
         // No query values: the callback is the single join point argument.
-        JoinPoint point = Factory.makeJP(homeBroadcastStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(homeBroadcastPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback){
         // source is boxed before being passed, so searchHotKey(3, cb) yields the arguments
         // {Integer 3, cb}.
-        JoinPoint point = Factory.makeJP(searchHotKeyStaticPart, null, null, Conversions.intObject(source), callback);
+        JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(ruleContentStaticPart, null, null, type, callback);
+        JoinPoint point = Factory.makeJP(ruleContentPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String newType, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(helperStaticPart, null, null, new Object[]{type, newType, callback});
+        JoinPoint point = Factory.makeJP(helperPoint, null, null, new Object[]{type, newType, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(createTpwdStaticPart, null, null, new Object[]{url, title, image, callback});
+        JoinPoint point = Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -3583,27 +3687,27 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(goodsShortUrlStaticPart, null, null, new Object[]{num_iid, forceUpdate, callback});
+        JoinPoint point = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(activeStaticPart, null, null, Conversions.intObject(new_version), callback);
+        JoinPoint point = Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAdvertInfoStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAdvertInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(withdrawCreditcardStaticPart, null, null, money, callback);
+        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(withdrawAgencyWalletStaticPart, null, null, money, callback);
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -3612,87 +3716,87 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(incomeListCreditcardStaticPart, null, null, page, callback);
+        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int min_id, @Query("back") int back, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTrillStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(getTrillPoint, null, null,
                 new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTagListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getTagListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(qqstudioStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(qqstudioPoint, null, null,
                 new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(studioDetailedStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(StudioDetailedPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, @Query("tmp_source") int tmp_source, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customAppcfgStaticPart, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
+        JoinPoint point = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(findOrderStaticPart, null, null, order_sn, callback);
+        JoinPoint point = Factory.makeJP(findOrderPoint, null, null, order_sn, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkO2oStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(checkO2oPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkShopStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(checkShopPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tbActivitiesUrlStaticPart, null, null, new Object[]{act, Conversions.intObject(type), callback});
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(collegeTypeStaticPart, null, null, category_id, callback);
+        JoinPoint point = Factory.makeJP(collegeTypePoint, null, null, category_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getBannerStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getBannerPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query("category_id") String category_id, @Query("type") String type, @Query("is_topping") String is_topping, @Query("page") int page, @Query("page_size") int page_size, @Query("title") String title, SimpleHttpCallback callback) {
         // Strings and boxed ints are interleaved here. page and page_size sit in the fourth and
         // fifth positions, matching the parameter list.
-        JoinPoint point = Factory.makeJP(collegeArticleListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(collegeArticleListPoint, null, null,
                 new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(collegeIndexListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        JoinPoint point = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * This overload reuses the name collegeArticleList but requests the shop goods category index
-     * and uses shopGoodsCategoryStaticPart. Only its signature, a callback alone, tells it apart
+     * and uses collegeArticleListAllPoint. Only its signature, a callback alone, tells it apart
      * from the seven-argument article list call above.
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(shopGoodsCategoryStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(collegeArticleListAllPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -3702,7 +3806,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(shopListStaticPart, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
+        JoinPoint point = Factory.makeJP(shopListFilteredPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -3711,106 +3815,106 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/index")
     public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize, @Query("goods_name") String goods_name, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customShopGoodsListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(customShopGoodsListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(shopCfgStaticPart, null, null, hash, callback);
+        JoinPoint point = Factory.makeJP(shopCfgPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * This one-argument shopList overload goes to /api/shop_goods/shopList, not
-     * /api/shop_goods/index. It builds its join point from shopListPageStaticPart, so which
+     * /api/shop_goods/index. It builds its join point from shopListPoint, so which
      * overload is chosen decides the endpoint.
      */
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(shopListPageStaticPart, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(shopListPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(homeGoodsStaticPart, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkOpenLocalH5StaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(checkOpenLocalH5Point, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesStaticPart, null, null, origin_id, callback);
+        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getOutLinkUserInfoStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(exchConfigStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(exchConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(exchCouponStaticPart, null, null, new Object[]{product_id, os, plat, callback});
+        JoinPoint point = Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(checkMobileInfoStaticPart, null, null, new Object[]{iso, mobile, callback});
+        JoinPoint point = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(restoreShortUrlStaticPart, null, null, new Object[]{short_url, forceUpdate, callback});
+        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{short_url, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(exchInfoStaticPart, null, null, new Object[]{price, num_iid, type, callback});
+        JoinPoint point = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(wxSmallSettingStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(everydayTaskStaticPart, null, null, Conversions.intObject(type), callback);
+        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(personalNewsStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        JoinPoint point = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page") int page, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(incomeListStaticPart, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(withdrawListStaticPart, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(userWithdrawStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to, @Query("smsCode") String smsCode, @Query("realname") String realname, @Query("id_card") String id_card, SimpleHttpCallback callback){
         // Four String queries and the callback, in declaration order. No value is validated or
         // altered before it reaches the aspect.
-        JoinPoint point = Factory.makeJP(withdrawUpdateStaticPart, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
+        JoinPoint point = Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3821,7 +3925,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
         // values go in an Object[] in the same order as the parameters, because
         // JoinPoint.getArgs() hands them back in exactly this order. The ints are boxed with
         // Conversions.intObject since the array holds Objects.
-        JoinPoint point = Factory.makeJP(getWechatSharePicStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null,
                 new Object[]{numIid, Conversions.intObject(type), Conversions.intObject(encode), callback});
         // aspectOf() returns the single RequestAspect instance. Nothing comes back from this call,
         // so the method ends here and all further work is the aspect's.
@@ -3835,7 +3939,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace,
             @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(setTrackStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(setTrackPoint, null, null,
                 new Object[]{rand, namespace, data, expire, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3843,7 +3947,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace,
             SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTrackStaticPart, null, null, new Object[]{rand, namespace, callback});
+        JoinPoint point = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3851,33 +3955,33 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
         // With one or two values, makeJP takes them as plain arguments instead of an array. Adding
         // a third parameter means switching to the Object[] form used in setTrack.
-        JoinPoint point = Factory.makeJP(getWebMatchStaticPart, null, null, url, callback);
+        JoinPoint point = Factory.makeJP(getWebMatchPoint, null, null, url, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String numIid, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getGoodsPresellInfoStaticPart, null, null, numIid, callback);
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, numIid, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
         // Only the callback is passed, so this join point has one argument and no query values.
-        JoinPoint point = Factory.makeJP(getNativeCadadStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getNativeCadadPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getArticleCfgStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getArticleCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userInfo, @Query("invite_code") String inviteCode,
             SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(wxbindinvitecodeStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, null, null,
                 new Object[]{userInfo, inviteCode, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3885,121 +3989,121 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile,
             @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(bindMobileStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(bindMobilePoint, null, null,
                 new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String userId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(accountStatusStaticPart, null, null, userId, callback);
+        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, userId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shopId, @Query("nogoods") String noGoods,
             SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(pddShopInfoStaticPart, null, null, new Object[]{shopId, noGoods, callback});
+        JoinPoint point = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shopId, noGoods, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shopId, @Query("page") int page,
             SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(pddShopGoodsListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, null, null,
                 new Object[]{shopId, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqClientId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(saveMeiqiaIdStaticPart, null, null, mqClientId, callback);
+        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqClientId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchBannerStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(searchBannerPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(unbindwxStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(unbindwxPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tutorWxnumStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(tutorWxnumPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(bottomNoticeStaticPart, null, null, forceUpdate, callback);
+        JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String aliasName, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(nativeOuterLinkStaticPart, null, null, aliasName, callback);
+        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, null, null, aliasName, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkUserPIDStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(checkUserPIDPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkAppinfoStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(checkAppinfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String realName,
             SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkZfbInfoStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, null, null,
                 new Object[]{account, realName, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ymToken, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(directLoginStaticPart, null, null, ymToken, callback);
+        JoinPoint point = Factory.makeJP(directLoginPoint, null, null, ymToken, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(oneKeyConfigStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveApplyInfoStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveApplyRoomStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveBuyInfoStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String payType, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveBuyPayInfoStaticPart, null, null, payType, callback);
+        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, null, null, payType, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4008,33 +4112,33 @@ public class ayzRequestManager extends ayzBaseRequestManager {
             @Query("pagesize") int pageSize, @Query("require_id") String requireId, SimpleHttpCallback callback) {
         // requireId comes after the two boxed ints page and pageSize, matching the parameter order
         // rather than grouping the strings together.
-        JoinPoint point = Factory.makeJP(liveRoomListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(liveRoomListPoint, null, null,
                 new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize), requireId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String isExistVod,
             SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusStaticPart, null, null, isExistVod, callback);
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, isExistVod, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String roomId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveRoomInfoStaticPart, null, null, roomId, callback);
+        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, null, null, roomId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveCfgStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(liveCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4043,7 +4147,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
             SimpleHttpCallback callback) {
         // Both strings go straight into the array ahead of the callback. With three values, the
         // Object[] form of makeJP is required.
-        JoinPoint point = Factory.makeJP(liveStartLiveStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(liveStartLivePoint, null, null,
                 new Object[]{coverImageUrl, name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4053,14 +4157,14 @@ public class ayzRequestManager extends ayzBaseRequestManager {
             @Query("name") String name, SimpleHttpCallback callback) {
         // fixedTime is a long and is boxed with longObject rather than intObject, so it is not
         // narrowed. A value above 2,147,483,647 would not fit in an int.
-        JoinPoint point = Factory.makeJP(liveFixedLiveStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(liveFixedLivePoint, null, null,
                 new Object[]{Conversions.longObject(fixedTime), coverImageUrl, name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(videoApplyStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(videoApplyPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4069,7 +4173,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
             @Query("pagesize") int pageSize, @Query("is_scroll_play") int isScrollPlay, SimpleHttpCallback callback) {
         // The three ints are boxed in place between userId and the callback, keeping the array
         // aligned with the four @Query parameters.
-        JoinPoint point = Factory.makeJP(videoListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(videoListPoint, null, null,
                 new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize),
                 Conversions.intObject(isScrollPlay), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -4078,7 +4182,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int fileId, @Query("type") int type, SimpleHttpCallback callback) {
         // Both fileId and type are ints and are boxed before the callback.
-        JoinPoint point = Factory.makeJP(videoInfoStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(videoInfoPoint, null, null,
                 new Object[]{Conversions.intObject(fileId), Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4086,7 +4190,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pageSize,
             SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveFollowListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(liveFollowListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4094,7 +4198,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pageSize,
             SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveFansListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(liveFansListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4106,40 +4210,40 @@ public class ayzRequestManager extends ayzBaseRequestManager {
             SimpleHttpCallback callback) {
         // The five certification values are Strings, passed in parameter order from the hand image
         // to the card number.
-        JoinPoint point = Factory.makeJP(setAnchorCertificationStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(setAnchorCertificationPoint, null, null,
                 new Object[]{handCardImage, frontCardImage, backCardImage, realName, cardNumber, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAnchorCertificationStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAnchorCertificationPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getRoomConfigStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getRoomConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int viewType, SimpleHttpCallback callback) {
         // The two-value form of makeJP still takes Objects, so viewType is boxed here as well.
-        JoinPoint point = Factory.makeJP(countOrdersNumStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(countOrdersNumPoint, null, null,
                 Conversions.intObject(viewType), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAreaListStaticPart, null, null, Conversions.intObject(id), callback);
+        JoinPoint point = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(addressListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(addressListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4154,7 +4258,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
         // strings interleaved, then the callback. Five of them are boxed ints: province, city,
         // district, town and isDefault. Moving or adding a parameter means moving or adding its
         // entry at the same position here, since getArgs() is read by position.
-        JoinPoint point = Factory.makeJP(editAddressInfoStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(editAddressInfoPoint, null, null,
                 new Object[]{id, consigner, mobile, Conversions.intObject(provinceId), province,
                 Conversions.intObject(cityId), city, Conversions.intObject(districtId), district,
                 Conversions.intObject(townId), town, address, zipCode, areaCode, Conversions.intObject(isDefault),
@@ -4164,26 +4268,26 @@ public class ayzRequestManager extends ayzBaseRequestManager {
 
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(delAddressStaticPart, null, null, name, callback);
+        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, name, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(setDefaultAddressStaticPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getDefaultAddressStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getDefaultAddressPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId, @Query("source") int source,
             SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbGoodsDetailsStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsPoint, null, null,
                 new Object[]{goodsId, Conversions.intObject(source), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4195,7 +4299,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
             @Query("cart_ids") String cartIds, SimpleHttpCallback callback) {
         // There are eight entries in parameter order. source and quantity are boxed, and addressId
         // and cartIds follow them before the callback.
-        JoinPoint point = Factory.makeJP(alibbPreviewOrderStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null,
                 new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity),
                 addressId, cartIds, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -4204,7 +4308,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId,
             @Query("message") String message, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbConfirmOrderStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderPoint, null, null,
                 new Object[]{previewOrderId, message, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4215,7 +4319,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
         // This call sends pay_method and is_main, while customPayOrder below sends payment_type
         // and order_type. The two pay requests do not share query keys, so one cannot stand in for
         // the other.
-        JoinPoint point = Factory.makeJP(alibbPayOrderStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(alibbPayOrderPoint, null, null,
                 new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4223,7 +4327,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String orderId, @Query("payment_type") int paymentType,
             @Query("order_type") int orderType, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customPayOrderStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(customPayOrderPoint, null, null,
                 new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4234,7 +4338,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
             @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
         // orderStatus is the only String among six query values. It sits fourth, between the boxed
         // isRefund and page, exactly as in the parameter list.
-        JoinPoint point = Factory.makeJP(unionOrderListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(unionOrderListPoint, null, null,
                 new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType),
                 Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page),
                 Conversions.intObject(pageSize), callback});
@@ -4249,26 +4353,26 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page,
             @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customFansOrderListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(customFansOrderListPoint, null, null,
                 new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbOrderDetailStaticPart, null, null, orderId, callback);
+        JoinPoint point = Factory.makeJP(alibbOrderDetailPoint, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customOrderDetailStaticPart, null, null, orderId, callback);
+        JoinPoint point = Factory.makeJP(customOrderDetailPoint, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbLogisticsInfoStaticPart, null, null, orderId, callback);
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPoint, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4282,7 +4386,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
         // This and target are passed as null because every stub is static. With more than two
         // arguments, makeJP takes an Object[]. Primitive ints are boxed through
         // Conversions.intObject to fit that array, so is_refund arrives as an Integer.
-        JoinPoint makeJP = Factory.makeJP(customLogisticsInfoStaticPart, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
+        JoinPoint makeJP = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4290,7 +4394,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
         // With exactly two arguments, makeJP's two-argument overload is used directly and no array
         // is built. Stubs taking one value plus the callback all follow this form.
-        JoinPoint makeJP = Factory.makeJP(refundLogisticsStaticPart, null, null, order_goods_id, callback);
+        JoinPoint makeJP = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4298,19 +4402,19 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void alibbUploadRefundVoucher(@Query("imageData") File imageData, SimpleHttpCallback callback) {
         // The File is handed over as it is. No stream is opened or closed here, so the caller
         // keeps the file in place until the request finishes.
-        JoinPoint makeJP = Factory.makeJP(alibbUploadRefundVoucherStaticPart, null, null, imageData, callback);
+        JoinPoint makeJP = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbGetRefundReasonListStaticPart, null, null, new Object[]{goodsStatus, order_id, callback});
+        JoinPoint makeJP = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customGetRefundReasonListStaticPart, null, null, new Object[]{goodsStatus, order_id, callback});
+        JoinPoint makeJP = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4321,13 +4425,13 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderEdit")
     public static void customEditRefundApply(@Query("order_id") String order_id, @Query("type") int type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customEditRefundApplyStaticPart, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        JoinPoint makeJP = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/shop_order/refundOrderNew")
     public static void customCreateRefund(@Query("order_id") String order_id, @Query("type") int type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customCreateRefundStaticPart, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        JoinPoint makeJP = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4337,31 +4441,31 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/alimarket/createRefund")
     public static void alibbCreateRefund(@Query("order_id") String order_id, @Query("disputeRequest") String disputeRequest, @Query("applyReasonId") String applyReasonId, @Query("description") String description, @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbCreateRefundStaticPart, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
+        JoinPoint makeJP = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbQueryRefundDetailStaticPart, null, null, order_id, callback);
+        JoinPoint makeJP = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customQueryRefundDetailStaticPart, null, null, order_id, callback);
+        JoinPoint makeJP = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbQueryRefundOperationListStaticPart, null, null, order_id, callback);
+        JoinPoint makeJP = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/alimarket/returnGoods")
     public static void alibbReturnGoods(@Query("order_id") String order_id, @Query("logisticsCompanyNo") String logisticsCompanyNo, @Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbReturnGoodsStaticPart, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
+        JoinPoint makeJP = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4371,68 +4475,68 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderCourier")
     public static void customReturnGoods(@Query("order_id") String order_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customReturnGoodsStaticPart, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
+        JoinPoint makeJP = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
         // Only the callback is passed, so the single-argument makeJP overload is used.
-        JoinPoint makeJP = Factory.makeJP(alibbGetLogisticCompanyListStaticPart, null, null, callback);
+        JoinPoint makeJP = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbCancelOrderStaticPart, null, null, order_id, callback);
+        JoinPoint makeJP = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customRefundOrderUpStaticPart, null, null, order_id, callback);
+        JoinPoint makeJP = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customCancelRefundApplyStaticPart, null, null, order_id, callback);
+        JoinPoint makeJP = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customCancelOrderStaticPart, null, null, order_id, callback);
+        JoinPoint makeJP = Factory.makeJP(customCancelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbDelOrderStaticPart, null, null, order_id, callback);
+        JoinPoint makeJP = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customDelOrderStaticPart, null, null, order_id, callback);
+        JoinPoint makeJP = Factory.makeJP(customDelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customSureReceivingOrderStaticPart, null, null, order_id, callback);
+        JoinPoint makeJP = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbSureReceivingOrderStaticPart, null, null, order_id, callback);
+        JoinPoint makeJP = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getDuoMaiShopListStaticPart, null, null, callback);
+        JoinPoint makeJP = Factory.makeJP(getDuoMaiShopListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4441,7 +4545,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String myConfigVersion, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getOrderCfgStaticPart, null, null, myConfigVersion, callback);
+        JoinPoint makeJP = Factory.makeJP(getOrderCfgPoint, null, null, myConfigVersion, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4451,13 +4555,13 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int type, @Query("tm_hide") int tm_hide, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getOrderIconStaticPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(tm_hide), callback});
+        JoinPoint makeJP = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(tm_hide), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSmsUserfilterStaticPart, null, null, callback);
+        JoinPoint makeJP = Factory.makeJP(getSmsUserfilterPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4467,19 +4571,19 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSmsUserListStaticPart, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
+        JoinPoint makeJP = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSmsTemplateStaticPart, null, null, callback);
+        JoinPoint makeJP = Factory.makeJP(getSmsTemplatePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(smsPriceStaticPart, null, null, callback);
+        JoinPoint makeJP = Factory.makeJP(smsPricePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4489,19 +4593,19 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id, @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(smsReChargeStaticPart, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
+        JoinPoint makeJP = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String filter_key, @Query("filter_value") String filter_value, @Query("tpl_id") int tpl_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(smsSendStaticPart, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
+        JoinPoint makeJP = Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(payTotalSmsStaticPart, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
+        JoinPoint makeJP = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4511,49 +4615,49 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSmsBalanceStaticPart, null, null, Conversions.intObject(page), callback);
+        JoinPoint makeJP = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id, @Query("seller_id") String seller_id, @Query("return_html") int return_html, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSuNingGoodsImgDetailStaticPart, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
+        JoinPoint makeJP = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(vipSimilarRecommendStaticPart, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint makeJP = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(integralScoreDoStaticPart, null, null, event, callback);
+        JoinPoint makeJP = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(integralScoreTaskGetStaticPart, null, null, event, callback);
+        JoinPoint makeJP = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customShopGoodsDetailsStaticPart, null, null, id, callback);
+        JoinPoint makeJP = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shop_id, @Query("goods_name") String goods_name, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customShopStoreInfoStaticPart, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
+        JoinPoint makeJP = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveCartListStaticPart, null, null, callback);
+        JoinPoint makeJP = Factory.makeJP(liveCartListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4563,13 +4667,13 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/seller/cartAdd")
     public static void liveCartAdd(@Query("goods_type") int goods_type, @Query("goods_id") String goods_id, @Query("sku_id") String sku_id, @Query("anchor_id") String anchor_id, @Query("source") int source, @Query("num") int num, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveCartAddStaticPart, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback});
+        JoinPoint makeJP = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveCartDelStaticPart, null, null, id, callback);
+        JoinPoint makeJP = Factory.makeJP(liveCartDelPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4578,13 +4682,13 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveCartAdjustNumStaticPart, null, null, new Object[]{id, num, callback});
+        JoinPoint makeJP = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveCartSubmitStaticPart, null, null, id, callback);
+        JoinPoint makeJP = Factory.makeJP(liveCartSubmitPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4596,7 +4700,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/seller/orderPay")
     public static void customOrderPay(@Query("address_id") String address_id, @Query("money") String money, @Query("payment_type") int payment_type, @Query("remarks") String remarks, @Query("shop_coupon") String shop_coupon, @Query("pay_password") String pay_password, @Query(excludeZero = true, value = "is_upgrade") int is_upgrade, @Query(excludeZero = true, value = "promotion_type") int promotion_type, @Query(excludeZero = true, value = "promotion_level") int promotion_level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customOrderPayStaticPart, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        JoinPoint makeJP = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4606,7 +4710,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/shop_order/confirmOrder")
     public static void customOrderConfirm(@Query("address_id") String address_id, @Query("id") String id, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String sku_id, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgrade_goods, @Query(excludeZero = true, value = "promotion_type") int promotion_type, @Query(excludeZero = true, value = "promotion_level") int promotion_level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customOrderConfirmStaticPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        JoinPoint makeJP = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4616,13 +4720,13 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/boutique/adjustPrice")
     public static void customAdjustPrice(@Query("goods_id") String goods_id, @Query("increase_price") String increase_price, @Query("recommend") String recommend, @Query("skus_price") String skus_price, @Query("is_show") int is_show, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customAdjustPriceStaticPart, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
+        JoinPoint makeJP = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customStoreCfgStaticPart, null, null, callback);
+        JoinPoint makeJP = Factory.makeJP(customStoreCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4631,47 +4735,47 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type, @Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customSharePicStaticPart, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
+        JoinPoint makeJP = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customShareMiniStaticPart, null, null, new Object[]{boutique_shop_id, goods_id, callback});
+        JoinPoint makeJP = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutique_shop_id, goods_id, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customCouponListStaticPart, null, null, new Object[]{shop_id, goods_id, callback});
+        JoinPoint makeJP = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shop_id, goods_id, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customGetCouponStaticPart, null, null, id, callback);
+        JoinPoint makeJP = Factory.makeJP(customGetCouponPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customCheckCreditStaticPart, null, null, callback);
+        JoinPoint makeJP = Factory.makeJP(customCheckCreditPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveGetLiveStatusPart, null, null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveGetLiveStatusPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRestoreLivePart, null, null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRestoreLivePoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveUnRestoreLivePart, null, null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveUnRestoreLivePoint, null, null, httpCallback));
     }
 
     /**
@@ -4679,34 +4783,34 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String round_time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ddqPart, null, null, round_time,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ddqPoint, null, null, round_time,
                 callback));
     }
 
     /**
      * The three getAdList overloads hit the same path and differ only in which query keys they
      * send: ad_type alone, ad_type with max, or ad_type with max and refresh. Each overload has
-     * its own part field, so a further overload needs a field of its own rather than a shared one.
+     * its own Point, so a further overload needs a Point of its own rather than a shared one.
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback callback) {
         // With more than two arguments the list is wrapped in an explicit Object[]. One or two
         // arguments are passed directly, as in the single-key getAdList below.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListMaxPoint, null, null,
                 new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback}));
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max,
                                  @Query("refresh") int refresh, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListRefreshPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListRefreshPoint, null, null,
                 new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh),
                         callback}));
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListTypePart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListPoint, null, null,
                 Conversions.intObject(ad_type), callback));
     }
 
@@ -4718,7 +4822,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void getLocalRanking(@Query("rank_type") int rank_type, @Query("cate_id") String cate_id,
                                        @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback
                                                callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLocalRankingPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLocalRankingPoint, null, null,
                 new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page),
                         Conversions.intObject(pagesize), request_id, callback}));
     }
@@ -4726,7 +4830,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id,
                                           SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailPart, null, null, id,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id,
                 callback));
     }
 
@@ -4736,30 +4840,30 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandInfoPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandInfoPoint, null, null,
                 new Object[]{Conversions.intObject(page), brandcat, callback}));
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandDetailPart, null, null, brand_id,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandDetailPoint, null, null, brand_id,
                 callback));
     }
 
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superLargeBrandPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superLargeBrandPoint, null, null,
                 new Object[]{Conversions.intObject(page), cate_id, callback}));
     }
 
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopCheckPayPart, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopCheckPayPoint, null, null, callback));
     }
 
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperAdListPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperAdListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
@@ -4769,35 +4873,35 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String ids, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(multiCleanCollectPart, null, null, ids,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(multiCleanCollectPoint, null, null, ids,
                 callback));
     }
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cleanFootPart, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cleanFootPoint, null, null, callback));
     }
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getMaterialCfgPart, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getMaterialCfgPoint, null, null, callback));
     }
 
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommentIntroducePart, null, null, origin_id,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommentIntroducePoint, null, null, origin_id,
                 callback));
     }
 
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsCommentListPart, null, null, origin_id,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsCommentListPoint, null, null, origin_id,
                 callback));
     }
 
     @NetRequest(value = "/api/user/income", module = "MODULE_AGENT")
     public static void getAgentUserIncome(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentUserIncomePart, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentUserIncomePoint, null, null, callback));
     }
 
     /**
@@ -4807,20 +4911,20 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest(value = "/api/settlement/ownAllianceList", module = "MODULE_AGENT")
     public static void getAgentOwnAlliance(@Query("start_time") String start_time,
                                            @Query("end_time") String end_time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAlliancePart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAlliancePoint, null, null,
                 new Object[]{start_time, end_time, callback}));
     }
 
     @NetRequest(value = "/api/settlement/OfficialAllianceList", module = "MODULE_AGENT")
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time,
                                                 @Query("end_time") String end_time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOfficialAlliancePart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOfficialAlliancePoint, null, null,
                 new Object[]{start_time, end_time, callback}));
     }
 
     @NetRequest(value = "/api/user/screenTimeList", module = "MODULE_AGENT")
     public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentScreenTimeListPart, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentScreenTimeListPoint, null, null, callback));
     }
 
     /**
@@ -4836,7 +4940,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
                                         SimpleHttpCallback callback) {
         // Twelve entries in parameter order: fans_id, page, the five filter strings, sort, the
         // three flag strings, then the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListPoint, null, null,
                 new Object[]{fans_id, Conversions.intObject(page),
                         keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new,
                         callback}));
@@ -4845,26 +4949,26 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest(value = "/api/user/fansInfo", module = "MODULE_AGENT")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id,
                                         SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansInfoPart, null, null, fans_id,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansInfoPoint, null, null, fans_id,
                 callback));
     }
 
     @NetRequest(value = "/api/user/levelList", module = "MODULE_AGENT")
     public static void getAgentLevelList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListPart, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListPoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/stats/orderProfit", module = "MODULE_AGENT")
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date,
                                    @Query("compare") String compare, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitPoint, null, null,
                 new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare,
                         callback}));
     }
 
     @NetRequest(value = "/api/stats/orderPie", module = "MODULE_AGENT")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPiePart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPiePoint, null, null,
                 new Object[]{Conversions.intObject(hot), date, callback}));
     }
 
@@ -4875,7 +4979,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest(value = "/api/stats/cateSale", module = "MODULE_AGENT")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type,
                                 SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSalePart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSalePoint, null, null,
                 new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback}));
     }
 
@@ -4886,7 +4990,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest(value = "/api/stats/productSale", module = "MODULE_AGENT")
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type,
                                    @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSalePart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSalePoint, null, null,
                 new Object[]{Conversions.intObject(hot), date,
                         Conversions.intObject(union_type), Conversions.intObject(page),
                         Conversions.intObject(page_size), Conversions.intObject(order), callback}));
@@ -4894,17 +4998,17 @@ public class ayzRequestManager extends ayzBaseRequestManager {
 
     @NetRequest(value = "/api/user/fansStatistics", module = "MODULE_AGENT")
     public static void fansStatistics(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsPart, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsPoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/stats/unionType", module = "MODULE_AGENT")
     public static void unionType(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypePart, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypePoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/user/withdrawLogList", module = "MODULE_AGENT")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback}));
     }
 
@@ -4913,19 +5017,19 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest(value = "/api/user/faLogList", module = "MODULE_AGENT")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback}));
     }
 
     @NetRequest(value = "/api/stats/userDay", module = "MODULE_AGENT")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewPart, null, null, type,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewPoint, null, null, type,
                 callback));
     }
 
     @NetRequest(value = "/api/stats/userStruct", module = "MODULE_AGENT")
     public static void userStruct(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructPart, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructPoint, null, null, callback));
     }
 
     /**
@@ -4936,31 +5040,31 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level,
                                      @Query("team_level_id") String team_level_id, @Query("level_id") String level_id,
                                      @Query("month") int month, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelPoint, null, null,
                 new Object[]{fans_id, Conversions.intObject(agent_level),
                         team_level_id, level_id, Conversions.intObject(month), callback}));
     }
 
     @NetRequest(value = "/api/user/userIncome", module = "MODULE_AGENT")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomePart, null, null, fans_id,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomePoint, null, null, fans_id,
                 callback));
     }
 
     @NetRequest(value = "/api/order/getTypeList", module = "MODULE_AGENT")
     public static void getAgentTypeList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListPart, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListPoint, null, null, callback));
     }
 
     /**
      * The two getAgentOrderList overloads share the path and the page, order_type and order_sn
      * keys. This one adds status and order_time, while the next one adds billing_id and
-     * is_from_partner. Each overload uses its own part field.
+     * is_from_partner. Each overload uses its own Point.
      */
     @NetRequest(value = "/api/order/getList", module = "MODULE_AGENT")
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type
             , @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(status),
                         Conversions.intObject(order_type), order_sn,
                         order_time, callback}));
@@ -4973,7 +5077,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type,
                                          @Query("order_sn") String order_sn, @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner,
                                          SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListBillingPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByBillingPoint, null, null,
                 new Object[]{Conversions.intObject(page),
                         Conversions.intObject(order_type), order_sn,
                         billing_id,
@@ -4986,7 +5090,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest(value = "/api/order/getIncomeList", module = "MODULE_AGENT")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id,
                                                @Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListPoint, null, null,
                 new Object[]{order_id,
                         Conversions.intObject(page),
                         callback}));
@@ -4994,39 +5098,39 @@ public class ayzRequestManager extends ayzBaseRequestManager {
 
     /**
      * The three ranking calls take one int under the same key, type, and differ only in path and
-     * part field.
+     * Point.
      */
     @NetRequest(value = "/api/ranking/invite", module = "MODULE_AGENT")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingPoint, null, null,
                 Conversions.intObject(type), callback));
     }
 
     @NetRequest(value = "/api/ranking/commission", module = "MODULE_AGENT")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingPoint, null, null,
                 Conversions.intObject(type), callback));
     }
 
     @NetRequest(value = "/api/ranking/order", module = "MODULE_AGENT")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingPoint, null, null,
                 Conversions.intObject(type), callback));
     }
 
     @NetRequest(value = "/api/user/aliConfigList", module = "MODULE_AGENT")
     public static void getAliConfigList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListPart, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListPoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/user/jdConfigList", module = "MODULE_AGENT")
     public static void getJdConfigList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListPart, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListPoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/user/pddConfigList", module = "MODULE_AGENT")
     public static void getPddConfigList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListPart, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListPoint, null, null, callback));
     }
 
     /**
@@ -5035,7 +5139,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest(value = "/api/user/aliAuthorize", module = "MODULE_AGENT")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type,
                                        SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizePart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizePoint, null, null,
                 new Object[]{
                         view, Conversions.intObject(type), callback}));
     }
@@ -5050,7 +5154,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
                                       @Query("default_pid") String default_pid, @Query("jd_ext_time") String jd_ext_time,
                                       @Query("sys_time") String sys_time,
                                       SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizePart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizePoint, null, null,
                 new Object[]{
                         union_id, union_key, default_pid, jd_ext_time, sys_time,
                         callback}));
@@ -5059,7 +5163,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest(value = "/api/user/pddAuthorize", module = "MODULE_AGENT")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback
             callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizePart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizePoint, null, null,
                 new Object[]{
                         view, Conversions.intObject(type),
                         callback}));
@@ -5073,7 +5177,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
                                      @Query("pid_android") String pid_android,
                                      @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time,
                                      SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigPoint, null, null,
                 new Object[]{id, name,
                         pid_android, pid_relation,
                         sys_time, callback}));
@@ -5084,7 +5188,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
                                        @Query("default_pid") String default_pid, @Query("sys_time") String sys_time,
                                        @Query("jd_ext_time") String jd_ext_time,
                                        SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizePart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizePoint, null, null,
                 new Object[]{id, union_key,
                         default_pid, sys_time, jd_ext_time,
                         callback}));
@@ -5098,7 +5202,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query
             ("sys_time") String sys_time,
                                         SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizePart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizePoint, null, null,
                 new Object[]{id, default_pid,
                         sys_time, callback}));
     }
@@ -5112,7 +5216,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void getAgentHelp(SimpleHttpCallback simpleHttpCallback) {
         // The this and target slots are null because every request method here is static. With the
         // callback as the only argument, the one-argument makeJP overload applies.
-        JoinPoint joinPoint = Factory.makeJP(getAgentHelpStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentHelpPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5126,7 +5230,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // Arguments go in parameter order: the query value first, the callback last. Keep this
         // list in step with the signature whenever a parameter is added, removed or moved.
-        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceDetailsStaticPart, null, null, id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5138,7 +5242,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getOfficialAllianceDetailsStaticPart, null, null, id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5149,7 +5253,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAllianceConfigStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAllianceConfigPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5163,7 +5267,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback simpleHttpCallback) {
         // makeJP takes Object arguments, so the int pay_type is boxed with Conversions.intObject
         // first. The same holds for every int parameter below.
-        JoinPoint joinPoint = Factory.makeJP(getAgenPaymentStaticPart, null, null, Conversions.intObject(pay_type), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(pay_type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5177,7 +5281,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
         // The amount travels as a String. Nothing here parses, rounds or range-checks it, so its
         // format is up to the caller.
-        JoinPoint joinPoint = Factory.makeJP(getAgentWithdrawApplyStaticPart, null, null, money, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentWithdrawApplyPoint, null, null, money, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5188,7 +5292,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentPayCfgStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentPayCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5198,7 +5302,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getSuperiorInfoStaticPart, null, null, fans_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getSuperiorInfoPoint, null, null, fans_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5208,7 +5312,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getCommonSuperiorInfoStaticPart, null, null, fans_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, fans_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5219,7 +5323,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
         // origin_id is forwarded as given. A null or empty id is not rejected before the request
         // is made.
-        JoinPoint joinPoint = Factory.makeJP(getHistoryContentStaticPart, null, null, origin_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getHistoryContentPoint, null, null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5229,7 +5333,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getPayPasswordStatusStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getPayPasswordStatusPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5241,7 +5345,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkSettingStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkSettingPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5250,7 +5354,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScoreStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5259,7 +5363,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkUserInfoStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkUserInfoPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5272,7 +5376,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void walkReporting(@Query("step_nums") String stepNums, SimpleHttpCallback simpleHttpCallback) {
         // The step count is sent as a String. The caller converts it, and this method does not
         // check it for being negative or empty.
-        JoinPoint joinPoint = Factory.makeJP(walkReportingStaticPart, null, null, stepNums, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkReportingPoint, null, null, stepNums, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5283,7 +5387,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String stepId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkStepRewardStaticPart, null, null, stepId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkStepRewardPoint, null, null, stepId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5294,7 +5398,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String rewardId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardStaticPart, null, null, rewardId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardPoint, null, null, rewardId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5303,7 +5407,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkAdRewardStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkAdRewardPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5312,7 +5416,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5323,7 +5427,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void walkSupplementSigninReward(@Query("week_day") int weekDay, SimpleHttpCallback simpleHttpCallback) {
         // weekDay is boxed like any int argument. Its range is not checked here, so an
         // out-of-range day reaches the request unchanged.
-        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardStaticPart, null, null, Conversions.intObject(weekDay), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(weekDay), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5332,7 +5436,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkHourRewardStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkHourRewardPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5343,7 +5447,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback simpleHttpCallback) {
         // The query key is the string inside @Query, not the Java parameter name. Renaming the
         // parameter alone leaves the key sent with the request as it is.
-        JoinPoint joinPoint = Factory.makeJP(walkCfgStaticPart, null, null, xxx, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkCfgPoint, null, null, xxx, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5354,7 +5458,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepSettingStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5363,7 +5467,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5372,7 +5476,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepStartStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepStartPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5381,7 +5485,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepWakeupStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepWakeupPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5391,7 +5495,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5400,7 +5504,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepAdStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5409,7 +5513,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5418,14 +5522,14 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepCreateInviteStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepCreateInvitePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
         // hash is the only query value and is passed through untouched.
-        JoinPoint joinPoint = Factory.makeJP(slideCategoryStaticPart, null, null, hash, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryPoint, null, null, hash, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5438,7 +5542,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
         // makeJP has fixed-arity overloads only up to two arguments. Anything longer goes in an
         // Object[]: here keyword, five boxed ints, then the callback. The array order must match
         // the parameter order exactly.
-        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission),
                         Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -5451,7 +5555,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
         // This group names its callback parameter callback instead of simpleHttpCallback. Only its
         // place as the last argument matters to makeJP.
-        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewStaticPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5460,7 +5564,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsStaticPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5469,7 +5573,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataStaticPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5478,7 +5582,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataStaticPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5487,7 +5591,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataStaticPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5495,7 +5599,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
         // time is forwarded as a String, and its format is left to the caller.
-        JoinPoint joinPoint = Factory.makeJP(getFansByTimeStaticPart, null, null, time, callback);
+        JoinPoint joinPoint = Factory.makeJP(getFansByTimePoint, null, null, time, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5514,7 +5618,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
                                       SimpleHttpCallback simpleHttpCallback) {
         // Six String query values, then page boxed in seventh place, then the callback. Inserting
         // a parameter means inserting its value at the same index here.
-        JoinPoint joinPoint = Factory.makeJP(newTeamFansListStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListPoint, null, null,
                 new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -5524,7 +5628,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankStaticPart, null, null, subdivisionId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5533,19 +5637,19 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailStaticPart, null, null, origin_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5563,7 +5667,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
                                        SimpleHttpCallback simpleHttpCallback) {
         // The array starts with the boxed type so that it lines up with the first @Query
         // parameter.
-        JoinPoint joinPoint = Factory.makeJP(addSendRingWordStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(addSendRingWordPoint, null, null,
                 new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -5572,13 +5676,13 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, SimpleHttpCallback simpleHttpCallback) {
         // Two query values plus the callback make three arguments, one more than the largest fixed
         // overload. The Object[] form is needed even though nothing has to be boxed.
-        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusStaticPart, null, null, new Object[]{unique_id, unique_type, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5586,26 +5690,26 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // page and pageSize are boxed and sent as given. Zero or negative values are not caught
         // before the request.
-        JoinPoint joinPoint = Factory.makeJP(getAfterSaleStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getAfterSalePoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoStaticPart, null, null, order_goods_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getRefundShippingStaticPart, null, null, order_goods_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getRefundShippingPoint, null, null, order_goods_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonStaticPart, null, null, cargo_status, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonPoint, null, null, cargo_status, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5627,7 +5731,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
                                    SimpleHttpCallback simpleHttpCallback) {
         // Nine query values plus the callback. refund_type is boxed at index 1 and refund_shipping
         // at index 6, and both stay ints in the signature.
-        JoinPoint joinPoint = Factory.makeJP(applyRefundStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(applyRefundPoint, null, null,
                 new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way,
                         Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -5635,7 +5739,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(refundCancelStaticPart, null, null, order_goods_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(refundCancelPoint, null, null, order_goods_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5651,7 +5755,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
                                   @Query("vouchers") String vouchers,
                                   SimpleHttpCallback simpleHttpCallback) {
         // Built exactly like the applyRefund array. Any reordering has to be done in both places.
-        JoinPoint joinPoint = Factory.makeJP(refundEditStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(refundEditPoint, null, null,
                 new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way,
                         Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -5667,7 +5771,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
                                      @Query("vouchers") String vouchers,
                                      SimpleHttpCallback simpleHttpCallback) {
         // Three values plus the callback, all references, so no boxing is needed.
-        JoinPoint joinPoint = Factory.makeJP(applyPlatformStaticPart, null, null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5675,7 +5779,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
     public static void refundProve(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe,
                                    @Query("vouchers") String vouchers,
                                    SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(refundProveStaticPart, null, null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(refundProvePoint, null, null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5689,20 +5793,20 @@ public class ayzRequestManager extends ayzBaseRequestManager {
                                      SimpleHttpCallback simpleHttpCallback) {
         // Six String values and then the callback. The order follows the courier fields as
         // declared.
-        JoinPoint joinPoint = Factory.makeJP(refundCourierStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(refundCourierPoint, null, null,
                 new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(smartscanCfgStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(smartscanCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5712,14 +5816,14 @@ public class ayzRequestManager extends ayzBaseRequestManager {
                                              @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback simpleHttpCallback) {
         // type is boxed and placed first, ahead of origin_id, to match the signature. The
         // remaining Strings follow unchanged, with the callback last.
-        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPageStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null,
                 new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getShareUrlStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getShareUrlPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5971,7 +6075,7 @@ public class ayzRequestManager extends ayzBaseRequestManager {
      */
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String str, @Query("platform") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(GetTaobaoUrlShopPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlShopPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback}));
     }
 
     /**
