@@ -25,21 +25,15 @@ public class OkBaseHttpImpl {
 
     /** Fetches url with GET and hands the body to listener. */
     public void readJson(String url, ReadJsonListener listener) {
-        client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+        send(new Request.Builder().url(url).build(), new SimpleHttpCallback() {
             @Override
-            public void onFailure(Call call, IOException e) {
-                listener.onFailure(e.toString());
+            public void success(String body) {
+                listener.onJson(body);
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                try (response) {
-                    if (response.isSuccessful()) {
-                        listener.onJson(response.body().string());
-                    } else {
-                        listener.onFailure("HTTP " + response.code());
-                    }
-                }
+            public void error(int code, String message) {
+                listener.onFailure(code == NETWORK_ERROR ? message : "HTTP " + code);
             }
         });
     }

@@ -20,6 +20,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -44,14 +45,8 @@ class ayzRequestManagerTest {
 
     @BeforeEach
     void start() throws Exception {
-        Dispatcher echoPath = new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setBody("answer " + request.getPath());
-            }
-        };
-        server.setDispatcher(echoPath);
-        agentServer.setDispatcher(echoPath);
+        server.setDispatcher(answering(request -> new MockResponse().setBody("answer " + request.getPath())));
+        agentServer.setDispatcher(server.getDispatcher());
         server.start();
         agentServer.start();
         System.setProperty("api.baseUrl", base(server));
@@ -146,12 +141,7 @@ class ayzRequestManagerTest {
 
     @Test
     void non2xxAndUnreachableServerReachOnlyError() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setResponseCode(500).setBody("broken");
-            }
-        });
+        server.setDispatcher(answering(request -> new MockResponse().setResponseCode(500).setBody("broken")));
         Answer answer = new Answer();
         ayzRequestManager.hotSearch(answer);
         assertEquals("error 500 broken", answer.get());
@@ -167,12 +157,7 @@ class ayzRequestManagerTest {
     @Test
     void requestJsonGivesTheBodyOrAFailure() throws Exception {
         assertEquals("json answer /config.json", readJson(base(server) + "/config.json"));
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setResponseCode(404);
-            }
-        });
+        server.setDispatcher(answering(request -> new MockResponse().setResponseCode(404)));
         assertEquals("failure HTTP 404", readJson(base(server) + "/config.json"));
     }
 
@@ -190,6 +175,15 @@ class ayzRequestManagerTest {
             }
         });
         return result.get(5, SECONDS);
+    }
+
+    private static Dispatcher answering(Function<RecordedRequest, MockResponse> response) {
+        return new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return response.apply(request);
+            }
+        };
     }
 
     private static String base(MockWebServer server) {
