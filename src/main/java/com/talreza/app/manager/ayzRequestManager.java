@@ -25,7 +25,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public class ayzRequestManager extends ayzBaseRequestManager {
 
-    // AspectJ join-point static parts, set up from the static initializer.
+    // AspectJ join-point static parts, never assigned: the request methods pass the Points that initJoinPoints sets.
     private static JoinPoint.StaticPart joinPoint0 = null;
     /**
      * The slots are numbered with no gaps, from joinPoint0 to joinPoint385, which makes 386 in
